@@ -3,6 +3,7 @@ package com.dorlator.jsp;
 import static org.junit.Assert.assertEquals;
 
 import javax.faces.component.UIInput;
+import javax.faces.validator.FacesValidator;
 import javax.faces.validator.ValidatorException;
 import org.junit.Test;
 
@@ -26,5 +27,10 @@ public class OneToTenValidatorTest {
         assertEquals(range, check("0"));
         assertEquals(range, check("11"));
         assertEquals("Could not convert to int.", check("3.5"));
+    }
+
+    @Test
+    public void isRegisteredForThePage() {
+        assertEquals("oneToTen", OneToTenValidator.class.getAnnotation(FacesValidator.class).value());
     }
 }
