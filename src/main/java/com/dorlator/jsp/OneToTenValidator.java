@@ -14,8 +14,6 @@ public class OneToTenValidator implements Validator {
     public void validate(FacesContext facesContext,
                          UIComponent uiComponent, Object value)
             throws ValidatorException {
-        boolean isValid = false;
-        String message = null;
         // Null values and components other than UIInput pass without any check.
         if (uiComponent instanceof UIInput && value != null) {
             String string = value.toString();
